@@ -1,0 +1,5 @@
+package com.ironsource.sdk.utils.a
+
+interface a {
+    fun a(url: String): java.io.InputStream
+}
